@@ -1,0 +1,18 @@
+package metabase.pulse.render;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Numbers take the right-aligned style, anything else the plain one. */
+public final class table$heading_style_for_type extends AFunction {
+    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "bar-th-style-numeric");
+    public static final Var const__1 = (Var) RT.var("metabase.pulse.render.table", "bar-th-style");
+
+    public Object invoke(Object cell) {
+        return cell instanceof Number
+                ? ((IFn) const__0.getRawRoot()).invoke()
+                : ((IFn) const__1.getRawRoot()).invoke();
+    }
+}
