@@ -15,13 +15,15 @@ public final class table$render_bar extends AFunction {
     public static final Object const__3 = "#88bf4d";
 
     public Object invoke(Object barWidth, Object normalizedZero) {
-        IFn toPixels = (IFn) const__1.getRawRoot();
+        // Both ends in pixels first, so that every bar meets the zero line at the same pixel.
+        Object scorePixels = ((IFn) const__1.getRawRoot()).invoke(barWidth);
+        Object zeroPixels = ((IFn) const__1.getRawRoot()).invoke(normalizedZero);
         if (Numbers.lt(barWidth, normalizedZero)) {
             // Starts at the score and spans up to the zero line.
             return ((IFn) const__0.getRawRoot()).invoke(const__2, Boolean.FALSE,
-                    toPixels.invoke(Numbers.minus(normalizedZero, barWidth)), toPixels.invoke(barWidth));
+                    Numbers.minus(zeroPixels, scorePixels), scorePixels);
         }
         return ((IFn) const__0.getRawRoot()).invoke(const__3, Boolean.TRUE,
-                toPixels.invoke(Numbers.minus(barWidth, normalizedZero)), toPixels.invoke(normalizedZero));
+                Numbers.minus(scorePixels, zeroPixels), zeroPixels);
     }
 }

@@ -63,7 +63,7 @@ class TableTest {
     void drawsBarsEitherSideOfTheNormalizedZero() {
         assertEquiv("""
                 [:th 2
-                 [{"width" "42px" "margin-left" "10px" "background-color" "#ef8c8c" "border-radius" "2px 0 0 2px"}
+                 [{"width" "43px" "margin-left" "10px" "background-color" "#ef8c8c" "border-radius" "2px 0 0 2px"}
                   {"width" "26px" "margin-left" "53px" "background-color" "#88bf4d" "border-radius" "0 2px 2px 0"}
                   nil]]
                 """, clj("""
