@@ -12,10 +12,10 @@ import clojure.lang.Var;
  * transaction, which commute needs.
  */
 public final class table$fn__56315 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn) Symbol.intern(null, "metabase.pulse.render.table");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "metabase.pulse.render.table");
 
     public Object invoke() {
         // *loaded-libs* holds a ref; get() reads the current binding of the dynamic var.

@@ -13,8 +13,8 @@ import clojure.lang.Var;
  * namespace, which table__init.load() has just switched to.
  */
 public final class table$loading__6737__auto____56313 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         // Code loaded while the ns form runs resolves classes through this class's loader; the

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** The bar of one row, drawn from the zero line to the row's score. */
 public final class table$render_bar extends AFunction {
-    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "render-bar-component");
-    public static final Var const__1 = (Var) RT.var("metabase.pulse.render.table", "normalized-score->pixels");
+    public static final Var const__0 = RT.var("metabase.pulse.render.table", "render-bar-component");
+    public static final Var const__1 = RT.var("metabase.pulse.render.table", "normalized-score->pixels");
     // The colours of a bar below the zero line and of one at or above it.
     public static final Object const__2 = "#ef8c8c";
     public static final Object const__3 = "#88bf4d";

@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 /** One bar: a div of the given width and colour, offset pixels from the left of its cell. */
 public final class table$render_bar_component extends AFunction {
-    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "render-bar-component");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("metabase.pulse.render.table", "render-bar-component");
+    public static final Var const__1 = RT.var("clojure.core", "str");
     public static final Keyword const__2 = RT.keyword(null, "div");
     public static final Keyword const__3 = RT.keyword(null, "style");
 

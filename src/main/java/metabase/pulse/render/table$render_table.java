@@ -10,9 +10,9 @@ import clojure.lang.Var;
 
 /** [:table {:style ...} head body] for a header and its rows. */
 public final class table$render_table extends AFunction {
-    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "render-table");
-    public static final Var const__1 = (Var) RT.var("metabase.pulse.render.table", "render-table-head");
-    public static final Var const__2 = (Var) RT.var("metabase.pulse.render.table", "render-table-body");
+    public static final Var const__0 = RT.var("metabase.pulse.render.table", "render-table");
+    public static final Var const__1 = RT.var("metabase.pulse.render.table", "render-table-head");
+    public static final Var const__2 = RT.var("metabase.pulse.render.table", "render-table-body");
     public static final Keyword const__3 = RT.keyword(null, "table");
     public static final Keyword const__4 = RT.keyword(null, "style");
 

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 
 /** [:tbody ...]: a tr per row, a td per cell, then the row's bar in its own td if it has one. */
 public final class table$render_table_body extends AFunction {
-    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "row-style-for-type");
-    public static final Var const__1 = (Var) RT.var("metabase.pulse.render.table", "bar-td-style");
-    public static final Var const__2 = (Var) RT.var("metabase.pulse.render.table", "render-bar");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("metabase.pulse.render.table", "row-style-for-type");
+    public static final Var const__1 = RT.var("metabase.pulse.render.table", "bar-td-style");
+    public static final Var const__2 = RT.var("metabase.pulse.render.table", "render-bar");
+    public static final Var const__3 = RT.var("clojure.core", "str");
     public static final Keyword const__4 = RT.keyword(null, "bar-width");
     public static final Keyword const__5 = RT.keyword(null, "row");
     public static final Keyword const__6 = RT.keyword(null, "tbody");

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 
 /** [:thead [:tr ...]]: a th per header cell, then an empty one over the bar column if any. */
 public final class table$render_table_head extends AFunction {
-    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "heading-style-for-type");
-    public static final Var const__1 = (Var) RT.var("metabase.pulse.render.table", "bar-th-style");
+    public static final Var const__0 = RT.var("metabase.pulse.render.table", "heading-style-for-type");
+    public static final Var const__1 = RT.var("metabase.pulse.render.table", "bar-th-style");
     public static final Keyword const__2 = RT.keyword(null, "bar-width");
     public static final Keyword const__3 = RT.keyword(null, "row");
     public static final Keyword const__4 = RT.keyword(null, "thead");

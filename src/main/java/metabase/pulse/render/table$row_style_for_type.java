@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /** Numbers take the right-aligned style, anything else the plain one. */
 public final class table$row_style_for_type extends AFunction {
-    public static final Var const__0 = (Var) RT.var("metabase.pulse.render.table", "bar-td-style-numeric");
-    public static final Var const__1 = (Var) RT.var("metabase.pulse.render.table", "bar-td-style");
+    public static final Var const__0 = RT.var("metabase.pulse.render.table", "bar-td-style-numeric");
+    public static final Var const__1 = RT.var("metabase.pulse.render.table", "bar-td-style");
 
     public Object invoke(Object cell) {
         return cell instanceof Number

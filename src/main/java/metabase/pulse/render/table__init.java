@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class table__init {
     public static Var const__0;
@@ -74,13 +73,13 @@ public class table__init {
         try {
             // switch into the namespace and run its ns-loading form
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new table$loading__6737__auto____56313()).invoke();
+            new table$loading__6737__auto____56313().invoke();
 
             // const__1 and const__2 are fixed, different symbols, so this transaction always runs
             // for this namespace; it is skipped only for clojure.core.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(
-                        (Callable) new table$fn__56315());
+                        new table$fn__56315());
             }
             Var barThStyle = const__3;
             barThStyle.setMeta((IPersistentMap) const__12);
@@ -136,56 +135,56 @@ public class table__init {
      * if it is missing, so nothing here depends on the namespace already existing.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "metabase.pulse.render.table");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("metabase.pulse.render.table", "bar-th-style");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.pulse.render.table");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("metabase.pulse.render.table", "bar-th-style");
         // Every metadata map here except the one for render-table carries :private true, so
         // render-table is the only public var.
         const__12 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__13 = (Var) RT.var("metabase.pulse.render.table", "max-bar-width");
+        const__13 = RT.var("metabase.pulse.render.table", "max-bar-width");
         const__15 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
         // The value behind max-bar-width; load() binds it unchanged as the var's root.
         const__16 = 106L;
-        const__17 = (Var) RT.var("metabase.pulse.render.table", "bar-td-style");
+        const__17 = RT.var("metabase.pulse.render.table", "bar-td-style");
         const__20 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__21 = (Var) RT.var("metabase.pulse.render.table", "bar-th-style-numeric");
+        const__21 = RT.var("metabase.pulse.render.table", "bar-th-style-numeric");
         const__24 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__25 = (Var) RT.var("metabase.pulse.render.table", "bar-td-style-numeric");
+        const__25 = RT.var("metabase.pulse.render.table", "bar-td-style-numeric");
         const__28 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__29 = (Var) RT.var("metabase.pulse.render.table", "render-bar-component");
+        const__29 = RT.var("metabase.pulse.render.table", "render-bar-component");
         // Two arities: offset is optional, so the function takes three or four arguments.
         const__32 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "color"), Symbol.intern(null, "positive?"), Symbol.intern(null, "width-in-pixels")),
                 Tuple.create(Symbol.intern(null, "color"), Symbol.intern(null, "positive?"), Symbol.intern(null, "width-in-pixels"), Symbol.intern(null, "offset"))
         })), RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__33 = (Var) RT.var("metabase.pulse.render.table", "heading-style-for-type");
+        const__33 = RT.var("metabase.pulse.render.table", "heading-style-for-type");
         const__36 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "cell"))
         })), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__37 = (Var) RT.var("metabase.pulse.render.table", "row-style-for-type");
+        const__37 = RT.var("metabase.pulse.render.table", "row-style-for-type");
         const__40 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "cell"))
         })), RT.keyword(null, "line"), 67, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__41 = (Var) RT.var("metabase.pulse.render.table", "normalized-score->pixels");
+        const__41 = RT.var("metabase.pulse.render.table", "normalized-score->pixels");
         const__44 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "score"))
         })), RT.keyword(null, "line"), 73, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__45 = (Var) RT.var("metabase.pulse.render.table", "render-table-head");
+        const__45 = RT.var("metabase.pulse.render.table", "render-table-head");
         const__48 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "bar-width"), Symbol.intern(null, "row"))))
         })), RT.keyword(null, "line"), 77, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__49 = (Var) RT.var("metabase.pulse.render.table", "render-bar");
+        const__49 = RT.var("metabase.pulse.render.table", "render-bar");
         const__52 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "bar-width"), Symbol.intern(null, "normalized-zero"))
         })), RT.keyword(null, "line"), 86, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__53 = (Var) RT.var("metabase.pulse.render.table", "render-table-body");
+        const__53 = RT.var("metabase.pulse.render.table", "render-table-body");
         // The doc's function is called with the cell value, column name and row index, in that
         // order.
         const__57 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
                 Tuple.create(Symbol.intern(null, "get-background-color"), Symbol.intern(null, "normalized-zero"), Symbol.intern(null, "column-names"), Symbol.intern(null, "rows"))
         })), RT.keyword(null, "doc"), "Render Hiccup `<tbody>` of a `<table>`.\n\n  `get-background-color` is a function that returned the background color for the current cell; it is invoked like\n\n    (get-background-color cell-value column-name row-index)", RT.keyword(null, "line"), 104, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "metabase/pulse/render/table.clj");
-        const__58 = (Var) RT.var("metabase.pulse.render.table", "render-table");
+        const__58 = RT.var("metabase.pulse.render.table", "render-table");
         // Two arities. The three-argument form destructures header+rows and also keeps the whole
         // vector as contents. The four-argument form adds normalized-zero; the doc says it
         // defaults to 0.
