@@ -1,7 +1,6 @@
 package metabase.pulse.render.png.proxy$org.fit.cssbox.awt;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -57,8 +56,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void __updateClojureFnMappings(IPersistentMap map) {
         // cons merges the given map into the current one, so keys in the new map replace old
         // entries and other entries stay. The current map must be non-null here.
-        this.__clojureFnMap = (IPersistentMap) ((Object) ((IPersistentCollection)
-                this.__clojureFnMap).cons(map));
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(map);
     }
 
     @Override
@@ -75,39 +73,39 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
         Object f = RT.get(this.__clojureFnMap, "isUseFractionalMetrics");
         // A mapped function must return a Boolean. Any other object fails the cast, and nil fails
         // on booleanValue().
-        return f != null ? ((Boolean) ((IFn) f).invoke((Object) this)).booleanValue() : super.isUseFractionalMetrics();
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isUseFractionalMetrics();
     }
 
     @Override
     public BrowserConfig getConfig() {
         Object f = RT.get(this.__clojureFnMap, "getConfig");
-        return f != null ? (BrowserConfig) ((IFn) f).invoke((Object) this) : super.getConfig();
+        return f != null ? (BrowserConfig) ((IFn) f).invoke(this) : super.getConfig();
     }
 
     @Override
     public Viewport getViewport() {
         Object f = RT.get(this.__clojureFnMap, "getViewport");
-        return f != null ? (Viewport) ((IFn) f).invoke((Object) this) : super.getViewport();
+        return f != null ? (Viewport) ((IFn) f).invoke(this) : super.getViewport();
     }
 
     @Override
     public boolean equals(Object other) {
         Object f = RT.get(this.__clojureFnMap, "equals");
         // The mapped function receives this and other. As elsewhere, its result must be a Boolean.
-        return f != null ? ((Boolean) ((IFn) f).invoke((Object) this, other)).booleanValue() : super.equals(other);
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
     @Override
     public String toString() {
         Object f = RT.get(this.__clojureFnMap, "toString");
-        return f != null ? (String) ((IFn) f).invoke((Object) this) : super.toString();
+        return f != null ? (String) ((IFn) f).invoke(this) : super.toString();
     }
 
     @Override
     public void setupGraphics(Graphics2D graphics) {
         Object f = RT.get(this.__clojureFnMap, "setupGraphics");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) graphics);
+            ((IFn) f).invoke(this, graphics);
         } else {
             super.setupGraphics(graphics);
         }
@@ -116,20 +114,20 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     @Override
     public BoxRenderer getRenderer() {
         Object f = RT.get(this.__clojureFnMap, "getRenderer");
-        return f != null ? (BoxRenderer) ((IFn) f).invoke((Object) this) : super.getRenderer();
+        return f != null ? (BoxRenderer) ((IFn) f).invoke(this) : super.getRenderer();
     }
 
     @Override
     public DOMAnalyzer getDecoder() {
         Object f = RT.get(this.__clojureFnMap, "getDecoder");
-        return f != null ? (DOMAnalyzer) ((IFn) f).invoke((Object) this) : super.getDecoder();
+        return f != null ? (DOMAnalyzer) ((IFn) f).invoke(this) : super.getDecoder();
     }
 
     @Override
     public void updateVisibleArea(Rectangle rectangle) {
         Object f = RT.get(this.__clojureFnMap, "updateVisibleArea");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) rectangle);
+            ((IFn) f).invoke(this, rectangle);
         } else {
             super.updateVisibleArea(rectangle);
         }
@@ -141,7 +139,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
             Object f = RT.get(this.__clojureFnMap, "clone");
             // super.clone() may throw the checked CloneNotSupportedException. It is rethrown as is
             // rather than wrapped.
-            return f != null ? ((IFn) f).invoke((Object) this) : super.clone();
+            return f != null ? ((IFn) f).invoke(this) : super.clone();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -151,7 +149,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void setUseKerning(boolean useKerning) {
         Object f = RT.get(this.__clojureFnMap, "setUseKerning");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, useKerning ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) f).invoke(this, useKerning ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setUseKerning(useKerning);
         }
@@ -161,7 +159,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void initOutputMedia(float width, float height) {
         Object f = RT.get(this.__clojureFnMap, "initOutputMedia");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, Float.valueOf(width), Float.valueOf(height));
+            ((IFn) f).invoke(this, Float.valueOf(width), Float.valueOf(height));
         } else {
             super.initOutputMedia(width, height);
         }
@@ -170,14 +168,14 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     @Override
     public boolean getAutoMediaUpdate() {
         Object f = RT.get(this.__clojureFnMap, "getAutoMediaUpdate");
-        return f != null ? ((Boolean) ((IFn) f).invoke((Object) this)).booleanValue() : super.getAutoMediaUpdate();
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getAutoMediaUpdate();
     }
 
     @Override
     public void setViewport(Viewport viewport) {
         Object f = RT.get(this.__clojureFnMap, "setViewport");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) viewport);
+            ((IFn) f).invoke(this, viewport);
         } else {
             super.setViewport(viewport);
         }
@@ -190,7 +188,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
         // with an unsupported count fails with an arity error.
         Object f = RT.get(this.__clojureFnMap, "createLayout");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) dimension, (Object) rectangle, flag ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) f).invoke(this, dimension, rectangle, flag ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.createLayout(dimension, rectangle, flag);
         }
@@ -200,7 +198,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void setAutoMediaUpdate(boolean autoMediaUpdate) {
         Object f = RT.get(this.__clojureFnMap, "setAutoMediaUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, autoMediaUpdate ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) f).invoke(this, autoMediaUpdate ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setAutoMediaUpdate(autoMediaUpdate);
         }
@@ -209,14 +207,14 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     @Override
     public boolean isUseKerning() {
         Object f = RT.get(this.__clojureFnMap, "isUseKerning");
-        return f != null ? ((Boolean) ((IFn) f).invoke((Object) this)).booleanValue() : super.isUseKerning();
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isUseKerning();
     }
 
     @Override
     public void redrawBoxes() {
         Object f = RT.get(this.__clojureFnMap, "redrawBoxes");
         if (f != null) {
-            ((IFn) f).invoke((Object) this);
+            ((IFn) f).invoke(this);
         } else {
             super.redrawBoxes();
         }
@@ -226,7 +224,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void setConfig(BrowserConfig config) {
         Object f = RT.get(this.__clojureFnMap, "setConfig");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) config);
+            ((IFn) f).invoke(this, config);
         } else {
             super.setConfig(config);
         }
@@ -236,7 +234,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void createLayout(Dimension dimension) {
         Object f = RT.get(this.__clojureFnMap, "createLayout");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) dimension);
+            ((IFn) f).invoke(this, dimension);
         } else {
             super.createLayout(dimension);
         }
@@ -246,7 +244,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void createLayout(Dimension dimension, Rectangle rectangle) {
         Object f = RT.get(this.__clojureFnMap, "createLayout");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) dimension, (Object) rectangle);
+            ((IFn) f).invoke(this, dimension, rectangle);
         } else {
             super.createLayout(dimension, rectangle);
         }
@@ -255,25 +253,25 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     @Override
     public URL getBaseUrl() {
         Object f = RT.get(this.__clojureFnMap, "getBaseUrl");
-        return f != null ? (URL) ((IFn) f).invoke((Object) this) : super.getBaseUrl();
+        return f != null ? (URL) ((IFn) f).invoke(this) : super.getBaseUrl();
     }
 
     @Override
     public Element getRootElement() {
         Object f = RT.get(this.__clojureFnMap, "getRootElement");
-        return f != null ? (Element) ((IFn) f).invoke((Object) this) : super.getRootElement();
+        return f != null ? (Element) ((IFn) f).invoke(this) : super.getRootElement();
     }
 
     @Override
     public Graphics2D getImageGraphics() {
         Object f = RT.get(this.__clojureFnMap, "getImageGraphics");
-        return f != null ? (Graphics2D) ((IFn) f).invoke((Object) this) : super.getImageGraphics();
+        return f != null ? (Graphics2D) ((IFn) f).invoke(this) : super.getImageGraphics();
     }
 
     @Override
     public boolean getAutoSizeUpdate() {
         Object f = RT.get(this.__clojureFnMap, "getAutoSizeUpdate");
-        return f != null ? ((Boolean) ((IFn) f).invoke((Object) this)).booleanValue() : super.getAutoSizeUpdate();
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.getAutoSizeUpdate();
     }
 
     @Override
@@ -281,14 +279,14 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
         Object f = RT.get(this.__clojureFnMap, "hashCode");
         // Any Number result is accepted. intValue() truncates, so a Long above Integer.MAX_VALUE
         // wraps.
-        return f != null ? ((Number) ((IFn) f).invoke((Object) this)).intValue() : super.hashCode();
+        return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
     }
 
     @Override
     public void setUseFractionalMetrics(boolean useFractionalMetrics) {
         Object f = RT.get(this.__clojureFnMap, "setUseFractionalMetrics");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, useFractionalMetrics ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) f).invoke(this, useFractionalMetrics ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setUseFractionalMetrics(useFractionalMetrics);
         }
@@ -298,7 +296,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void setRootElement(Element element) {
         Object f = RT.get(this.__clojureFnMap, "setRootElement");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) element);
+            ((IFn) f).invoke(this, element);
         } else {
             super.setRootElement(element);
         }
@@ -307,14 +305,14 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     @Override
     public ElementBox getRootBox() {
         Object f = RT.get(this.__clojureFnMap, "getRootBox");
-        return f != null ? (ElementBox) ((IFn) f).invoke((Object) this) : super.getRootBox();
+        return f != null ? (ElementBox) ((IFn) f).invoke(this) : super.getRootBox();
     }
 
     @Override
     public void renderViewport(Viewport viewport) {
         Object f = RT.get(this.__clojureFnMap, "renderViewport");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) viewport);
+            ((IFn) f).invoke(this, viewport);
         } else {
             super.renderViewport(viewport);
         }
@@ -324,7 +322,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void setImage(BufferedImage image) {
         Object f = RT.get(this.__clojureFnMap, "setImage");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) image);
+            ((IFn) f).invoke(this, image);
         } else {
             super.setImage(image);
         }
@@ -334,7 +332,7 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     public void setAutoSizeUpdate(boolean autoSizeUpdate) {
         Object f = RT.get(this.__clojureFnMap, "setAutoSizeUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, autoSizeUpdate ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) f).invoke(this, autoSizeUpdate ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setAutoSizeUpdate(autoSizeUpdate);
         }
@@ -343,12 +341,12 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     @Override
     public VisualContext createVisualContext(BrowserConfig config, FontTable fontTable) {
         Object f = RT.get(this.__clojureFnMap, "createVisualContext");
-        return f != null ? (VisualContext) ((IFn) f).invoke((Object) this, (Object) config, (Object) fontTable) : super.createVisualContext(config, fontTable);
+        return f != null ? (VisualContext) ((IFn) f).invoke(this, config, fontTable) : super.createVisualContext(config, fontTable);
     }
 
     @Override
     public BufferedImage getImage() {
         Object f = RT.get(this.__clojureFnMap, "getImage");
-        return f != null ? (BufferedImage) ((IFn) f).invoke((Object) this) : super.getImage();
+        return f != null ? (BufferedImage) ((IFn) f).invoke(this) : super.getImage();
     }
 }
