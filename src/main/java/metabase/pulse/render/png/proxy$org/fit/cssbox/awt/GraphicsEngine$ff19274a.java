@@ -182,15 +182,15 @@ public class GraphicsEngine$ff19274a extends GraphicsEngine
     }
 
     @Override
-    public void createLayout(Dimension dimension, Rectangle rectangle, boolean flag) {
+    public void createLayout(Dimension dimension, Rectangle rectangle, boolean performRendering) {
         // All three createLayout overloads look up the same "createLayout" key. One mapped
         // function must accept 2, 3 or 4 arguments (this plus 1, 2 or 3). Otherwise the overload
         // with an unsupported count fails with an arity error.
         Object f = RT.get(this.__clojureFnMap, "createLayout");
         if (f != null) {
-            ((IFn) f).invoke(this, dimension, rectangle, flag ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) f).invoke(this, dimension, rectangle, performRendering ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.createLayout(dimension, rectangle, flag);
+            super.createLayout(dimension, rectangle, performRendering);
         }
     }
 
