@@ -163,9 +163,9 @@ else
   return super.clone();
  }
  catch(java.lang.Throwable e){
-  // rethrow$ always throws, so the cast and the throw here never complete. They only satisfy the
+  // sneakyThrow always throws, so the cast and the throw here never complete. They only satisfy the
   // compiler's need for a throw.
-  throw (java.lang.RuntimeException)(rethrow$(e));
+  throw (java.lang.RuntimeException)(sneakyThrow(e));
  }
  }
 
@@ -407,7 +407,7 @@ else
  }
 
 // Rethrows any throwable, checked or not, without declaring it.
-static private <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
+static private <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T {
  // The unchecked cast lets a checked throwable leave a method that does not declare it.
  throw (T)thrown;
  }
