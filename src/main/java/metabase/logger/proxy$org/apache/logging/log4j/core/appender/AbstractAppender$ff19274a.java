@@ -158,14 +158,14 @@ public java.lang.Object clone(){
  try
  {  Object fn = (clojure.lang.RT.get(__clojureFnMap,"clone"));
  if (fn != null)
-	return ((java.lang.Object)(((clojure.lang.IFn)(fn)).invoke(this)));
+	return ((clojure.lang.IFn)(fn)).invoke(this);
 else
   return super.clone();
  }
  catch(java.lang.Throwable e){
-  // sneakyThrow always throws, so the cast and the throw here never complete. They only satisfy the
+  // sneakyThrow always throws, so the throw here never completes. It only satisfies the
   // compiler's need for a throw.
-  throw (java.lang.RuntimeException)(sneakyThrow(e));
+  throw sneakyThrow(e);
  }
  }
 
